@@ -22,7 +22,6 @@ public class QuicklyLeaveModClient implements ClientModInitializer {
 		);
 		// Checked at the end of every client tick, so each consumed press triggers one disconnect.
 		ClientTickEvents.END.register(client -> {
-			// method_1436 is called as it stands; its code is not shown here.
 			if (key.method_1436()) {
 				// Build a pause menu without showing it, just to run its disconnect logic
 				class_433 screen = new class_433(false);
